@@ -15,7 +15,7 @@ import net.minecraft.class_437;
 import org.jetbrains.annotations.Nullable;
 
 public class PoopFuelItem extends class_1792 {
-   public PoopFuelItem(class_1793 settings) {
+   public PoopFuelItem(class_1792.class_1793 settings) {
       super(settings);
    }
 
