@@ -19,8 +19,11 @@ public class class_4910 {
             String stage = id.path() + "_stage" + ageTextureIndices[age];
             variants.put(ageProperty.name() + "=" + age, Map.of("model", id.namespace() + ":block/" + stage));
             writer.accept("assets/" + id.namespace() + "/models/block/" + stage + ".json",
-                    Map.of("parent", "minecraft:block/crop", "textures", Map.of("crop", id.namespace() + ":block/" + stage)));
+                    new Model("minecraft:block/crop", Map.of("crop", id.namespace() + ":block/" + stage)));
         }
         writer.accept("assets/" + id.namespace() + "/blockstates/" + id.path() + ".json", Map.of("variants", variants));
+    }
+
+    record Model(String parent, Map<String, String> textures) {
     }
 }

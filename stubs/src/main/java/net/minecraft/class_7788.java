@@ -23,6 +23,9 @@ public abstract class class_7788 {
     }
 
     public static class_52.class_53 method_45989(class_2248 drop, class_77 otherwise) {
-        return new class_52.class_53().pool(class_77.method_411(drop).conditionally(Map.of("condition", "match_tool", "enchantment", "minecraft:silk_touch")), otherwise);
+        return new class_52.class_53().pool(class_77.method_411(drop).conditionally(new MatchTool("match_tool", new class_2960("minecraft", "silk_touch"))), otherwise);
+    }
+
+    record MatchTool(String condition, class_2960 enchantment) {
     }
 }

@@ -30,6 +30,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // Produce is POOP and the seed item is POOP_SEEDS. The age 4 in the condition above must
         // follow MAX_AGE in PoopCropBlock.
         this.method_45988(ModBlocks.POOP_CROP, this.method_45982(ModBlocks.POOP_CROP, Moditems.POOP, Moditems.POOP_SEEDS, builder));
+        this.method_45988(ModBlocks.POOP_ORE, copperLikeOreDrops(ModBlocks.POOP_ORE, Moditems.RAWPOOPORE));
+        this.method_45988(ModBlocks.ULTRA_POOP_ORE, copperLikeOreDrops(ModBlocks.ULTRA_POOP_ORE, Moditems.RAWULTRAPOOPORE));
+        this.method_45988(ModBlocks.GOD_POOP_ORE, copperLikeOreDrops(ModBlocks.GOD_POOP_ORE, Moditems.RAWGODPOOPORE));
 
     }
     /**
