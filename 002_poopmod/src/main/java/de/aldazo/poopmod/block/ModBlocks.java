@@ -2,6 +2,7 @@ package de.aldazo.poopmod.block;
 
 import de.aldazo.poopmod.Poopmod;
 import de.aldazo.poopmod.block.custom.PoopCropBlock;
+import de.aldazo.poopmod.blocks.CompressedPoop;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
@@ -43,7 +44,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10442)));
 
     public static final class_2248 RAWCOMPRESSEDPOOP = registerBlock("raw_compressed_poop", new class_2248(FabricBlockSettings.copyOf(class_2246.field_10381)));
-    public static final class_2248 COMPRESSEDPOOP = registerBlock("compressed_poop", new class_2248(FabricBlockSettings.copyOf(class_2246.field_10381)));
+    public static final class_2248 COMPRESSEDPOOP = registerBlock("compressed_poop", new CompressedPoop(FabricBlockSettings.copyOf(class_2246.field_10381)));
     public static final class_2248 COMPRESSEDPOOPLevel2 = registerBlock("compressed_poop_lvl2", new class_2248(FabricBlockSettings.copyOf(class_2246.field_10381)));
     public static final class_2248 COMPRESSEDPOOPLevel3 = registerBlock("compressed_poop_lvl3", new class_2248(FabricBlockSettings.copyOf(class_2246.field_10381)));
     public static final class_2248 COMPRESSEDPOOPLevel4 = registerBlock("compressed_poop_lvl4", new class_2248(FabricBlockSettings.copyOf(class_2246.field_10381)));

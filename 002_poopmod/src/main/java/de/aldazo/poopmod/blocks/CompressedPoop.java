@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_124;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
-import net.minecraft.class_1937;
+import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
 import net.minecraft.class_437;
@@ -26,7 +26,8 @@ public class CompressedPoop extends class_2248 {
      * it.
      */
     @Environment(EnvType.CLIENT)
-    public void appendTooltip(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+    @Override
+    public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 context) {
         // These keys are the poop_fuel lang entries, so editing those entries changes this tooltip
         // as well.
         tooltip.add(class_2561.method_43471("item.poopmod.poop_fuel.tooltip1").method_27692(class_124.field_1080));
