@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable.
+// Stand-in for Minecraft's LootTable. Each pool is a list of alternatives: the first entry whose conditions hold drops.
 package net.minecraft;
 
 import java.util.ArrayList;
