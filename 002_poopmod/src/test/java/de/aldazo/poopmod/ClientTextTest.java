@@ -77,7 +77,9 @@ class ClientTextTest {
         List<String> keys = new ArrayList<>(List.of(((class_5250) ModItemGroup.POOPMOD.displayName).key));
         class_7923.field_41175.entries.keySet().forEach(id -> keys.add("block." + id.namespace() + "." + id.path()));
         class_7923.field_41178.entries.forEach((id, item) -> {
-            keys.add((class_7923.field_41175.entries.containsKey(id) ? "block." : "item.") + id.namespace() + "." + id.path());
+            if (!class_7923.field_41175.entries.containsKey(id)) {
+                keys.add("item." + id.namespace() + "." + id.path());
+            }
             keys.addAll(tooltip(item, true).stream().map(line -> line.split(" ")[0]).toList());
             keys.addAll(tooltip(item, false).stream().map(line -> line.split(" ")[0]).toList());
         });

@@ -33,7 +33,7 @@ public class FabricDataOutput {
                 state.values().forEach((property, value) -> json.put(property.name(), value));
                 return context.serialize(json);
             }).create();
-    public final Path root;
+    private final Path root;
 
     public FabricDataOutput(Path root) {
         this.root = root;
