@@ -9,7 +9,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_5321;
 
 public class ItemGroupEvents {
-    public static final Map<class_5321<class_1761>, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
+    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
 
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {
         return MODIFY_ENTRIES.computeIfAbsent(group, key -> new Event<>());
