@@ -4,7 +4,7 @@ import de.aldazo.poopmod.block.ModBlocks;
 import de.aldazo.poopmod.item.ModItemGroup;
 import de.aldazo.poopmod.item.Moditems;
 import de.aldazo.poopmod.util.ModCustomTrades;
-import de.aldazo.poopmod.world.gen.ModWorldGenaration;
+import de.aldazo.poopmod.world.gen.ModWorldGeneration;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
@@ -33,7 +33,7 @@ public class Poopmod implements ModInitializer {
 		FuelRegistry.INSTANCE.add(Moditems.POOPFUELlvl2, 300);
 		FuelRegistry.INSTANCE.add(Moditems.POOPFUELlvl3, 400);
 		FuelRegistry.INSTANCE.add(Moditems.POOPFUELlvl4, 800);
-		ModWorldGenaration.generateModWorldGen();
+		ModWorldGeneration.generateModWorldGen();
 
 	}
 }

@@ -1,8 +1,8 @@
 package de.aldazo.poopmod;
 
 import de.aldazo.poopmod.datagen.ModLootTableProvider;
-import de.aldazo.poopmod.datagen.ModModxelProvider;
-import de.aldazo.poopmod.datagen.ModworldGenartor;
+import de.aldazo.poopmod.datagen.ModModelProvider;
+import de.aldazo.poopmod.datagen.ModWorldGenerator;
 import de.aldazo.poopmod.world.ModConfiguredFeatures;
 import de.aldazo.poopmod.world.ModPlacedFeature;
 
@@ -16,8 +16,8 @@ public class PoopmodDataGenerator implements DataGeneratorEntrypoint {
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		// All three providers write into the one pack created here.
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
-		pack.addProvider(ModworldGenartor::new);
-		pack.addProvider(ModModxelProvider::new);
+		pack.addProvider(ModWorldGenerator::new);
+		pack.addProvider(ModModelProvider::new);
 		pack.addProvider(ModLootTableProvider::new);
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.class_4970;
 
 /**
  * Crop with ages 0 to 4. That range must agree with the age check in ModLootTableProvider and the
- * five models in ModModxelProvider.
+ * five models in ModModelProvider.
  */
 public class PoopCropBlock extends class_2302 {
 

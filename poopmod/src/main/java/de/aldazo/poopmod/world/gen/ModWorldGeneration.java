@@ -1,6 +1,6 @@
 package de.aldazo.poopmod.world.gen;
 
-public class ModWorldGenaration {
+public class ModWorldGeneration {
    /**
     * Only delegates to ore generation; call it once during startup.
     */

@@ -10,8 +10,8 @@ import net.minecraft.class_7924;
 /**
  * Writes every configured and placed feature that PoopmodDataGenerator.buildRegistry bootstraps.
  */
-public class ModworldGenartor extends FabricDynamicRegistryProvider {
-    public ModworldGenartor(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+public class ModWorldGenerator extends FabricDynamicRegistryProvider {
+    public ModWorldGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
         super(output, registriesFuture);
     }
 

@@ -8,8 +8,8 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 
-public class ModModxelProvider extends FabricModelProvider {
-    public ModModxelProvider(FabricDataOutput output) {
+public class ModModelProvider extends FabricModelProvider {
+    public ModModelProvider(FabricDataOutput output) {
         super(output);
     }
 
