@@ -25,7 +25,7 @@ public class PoopmodDataGenerator implements DataGeneratorEntrypoint {
 	public void buildRegistry(class_7877 registryBuilder) {
 		// Supplies the feature bootstraps for datagen. Placed features look up configured features
 		// by key, so both registries are supplied together.
-		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
-		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeature::boostrap);
+		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeature::bootstrap);
 	}
 }

@@ -79,7 +79,7 @@ class DataGenerationTest {
 
     @Test
     void placedFeaturesNeedTheConfiguredFeaturesFirst() {
-        class_7877 builder = new class_7877().method_46777(class_7924.field_41245, ModPlacedFeature::boostrap);
+        class_7877 builder = new class_7877().method_46777(class_7924.field_41245, ModPlacedFeature::bootstrap);
         assertTrue(assertThrows(IllegalStateException.class, builder::build).getMessage().contains("poopmod:poop_ore"));
     }
 }

@@ -84,7 +84,7 @@ public class Moditems {
     public static final class_1792 ULTRA_POOP_AXE = registerItem("ultra_poop_axe", new class_1743(ModToolMaterial.POOP, 4.0f, 1.0f, new FabricItemSettings()));
     public static final class_1792 ULTRA_POOP_PICKAXE = registerItem("ultra_poop_pickaxe", new class_1810(ModToolMaterial.POOP, 2, 1.0f, new FabricItemSettings()));
 
-    private static void addItemsToIngedientTabItemGroup(FabricItemGroupEntries entries) {
+    private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries) {
     }
 
     /**
@@ -100,6 +100,6 @@ public class Moditems {
     public static void registerModItems(){
         Poopmod.LOGGER.info("Registering Mod Items for " + Poopmod.MOD_ID);
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(Moditems::addItemsToIngedientTabItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(Moditems::addItemsToIngredientTabItemGroup);
     }
 }

@@ -18,7 +18,7 @@ import net.minecraft.class_7924;
 
 public class ModConfiguredFeatures {
    /**
-    * Created when the class loads, before boostrap registers anything under them.
+    * Created when the class loads, before bootstrap registers anything under them.
     */
    public static final class_5321<class_2975<?, ?>> POOP_ORE_KEY = registerKey("poop_ore");
    public static final class_5321<class_2975<?, ?>> ULTRA_POOP_ORE_KEY = registerKey("ultra_poop_ore");
@@ -27,12 +27,12 @@ public class ModConfiguredFeatures {
    /**
     * The three ore entries differ only in block and number: 12, 7 and 3 from plain to god ore.
     */
-   public static void boostrap(class_7891<class_2975<?, ?>> context) {
+   public static void bootstrap(class_7891<class_2975<?, ?>> context) {
       // All three ores share this one rule, so each can replace only blocks matching the same tag.
-      class_3825 stoneReplacables = new class_3798(class_3481.field_28992);
-      List<class_3124.class_5876> overworldPoopOres = List.of(class_3124.method_33994(stoneReplacables, ModBlocks.POOP_ORE.method_9564()));
-      List<class_3124.class_5876> overworldUltraPoopOres = List.of(class_3124.method_33994(stoneReplacables, ModBlocks.ULTRA_POOP_ORE.method_9564()));
-      List<class_3124.class_5876> overworldGodPoopOres = List.of(class_3124.method_33994(stoneReplacables, ModBlocks.GOD_POOP_ORE.method_9564()));
+      class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);
+      List<class_3124.class_5876> overworldPoopOres = List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.POOP_ORE.method_9564()));
+      List<class_3124.class_5876> overworldUltraPoopOres = List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.ULTRA_POOP_ORE.method_9564()));
+      List<class_3124.class_5876> overworldGodPoopOres = List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.GOD_POOP_ORE.method_9564()));
       register(context, POOP_ORE_KEY, class_3031.field_13517, new class_3124(overworldPoopOres, 12));
       register(context, ULTRA_POOP_ORE_KEY, class_3031.field_13517, new class_3124(overworldUltraPoopOres, 7));
       register(context, GOD_POOP_ORE_KEY, class_3031.field_13517, new class_3124(overworldGodPoopOres, 3));

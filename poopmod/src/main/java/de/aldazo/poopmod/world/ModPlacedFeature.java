@@ -20,10 +20,10 @@ public class ModPlacedFeature {
    public static final class_5321<class_6796> GOD_POOP_ORE_PLACED_KEY = registerKey("god_poop_ore_placed");
 
    /**
-    * The keys looked up here must already be registered by ModConfiguredFeatures.boostrap, or
+    * The keys looked up here must already be registered by ModConfiguredFeatures.bootstrap, or
     * there is nothing to point at.
     */
-   public static void boostrap(class_7891<class_6796> context) {
+   public static void bootstrap(class_7891<class_6796> context) {
       class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
       // Each ore gets 10 and its own height span: plain -80 to 80, ultra -80 to 10, god 0 to 20,
       // so god's span lies inside plain's.
