@@ -92,7 +92,7 @@ public class Moditems {
      * MOD_ID namespace.
      */
     private static class_1792 registerItem(String name, class_1792 item){
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960(Poopmod.MOD_ID, name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Poopmod.MOD_ID, name), item);
     }
     /**
      * Each call registers the tab listener again, so it should run once, from Poopmod.

@@ -27,9 +27,8 @@ public class PoopFuelItem extends class_1792 {
       // Every tooltip gets these two fixed lines first, whatever the shift state, so it always
       // shows three or four lines.
       tooltip.add(class_2561.method_43471("item.poopmod.poop_fuel.tooltip1").method_27692(class_124.field_1080));
-      // The array applies two formats at once to this line; the other lines each pass a single
-      // one.
-      tooltip.add(class_2561.method_43471("item.poopmod.poop_fuel.tooltip2").method_27695(new class_124[]{class_124.field_1061, class_124.field_1067}));
+      // This line gets two formats at once; the other lines each pass a single one.
+      tooltip.add(class_2561.method_43471("item.poopmod.poop_fuel.tooltip2").method_27695(class_124.field_1061, class_124.field_1067));
       // Extra lines only while shift is held, otherwise a hint to press it
       if (class_437.method_25442()) {
          tooltip.add(class_2561.method_43471("item.poopmod.poop_fuel.tooltip3").method_27692(class_124.field_1060));
