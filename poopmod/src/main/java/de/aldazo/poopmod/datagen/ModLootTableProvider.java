@@ -25,10 +25,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
     @Override
     public void method_10379() {
-        // Crop drops its produce only when fully grown (age 4)
-        class_212.class_213 builder = class_212.method_900(ModBlocks.POOP_CROP).method_22584(class_4559.class_4560.method_22523().method_22524(PoopCropBlock.AGE, 4));
-        // Produce is POOP and the seed item is POOP_SEEDS. The age 4 in the condition above must
-        // follow MAX_AGE in PoopCropBlock.
+        // Crop drops its produce only when fully grown (MAX_AGE)
+        class_212.class_213 builder = class_212.method_900(ModBlocks.POOP_CROP).method_22584(class_4559.class_4560.method_22523().method_22524(PoopCropBlock.AGE, PoopCropBlock.MAX_AGE));
+        // Produce is POOP and the seed item is POOP_SEEDS.
         this.method_45988(ModBlocks.POOP_CROP, this.method_45982(ModBlocks.POOP_CROP, Moditems.POOP, Moditems.POOP_SEEDS, builder));
         this.method_45988(ModBlocks.POOP_ORE, copperLikeOreDrops(ModBlocks.POOP_ORE, Moditems.RAWPOOPORE));
         this.method_45988(ModBlocks.ULTRA_POOP_ORE, copperLikeOreDrops(ModBlocks.ULTRA_POOP_ORE, Moditems.RAWULTRAPOOPORE));

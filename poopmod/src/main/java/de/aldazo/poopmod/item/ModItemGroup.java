@@ -15,10 +15,9 @@ public class ModItemGroup {
 
     /**
      * The icon and entries lambdas run later, when the tab is built. Loading this class before
-     * Moditems therefore registers no items. The namespace is written out as poopmod and has to
-     * stay equal to MOD_ID.
+     * Moditems therefore registers no items.
      */
-    public static final class_1761 POOPMOD = class_2378.method_10230(class_7923.field_44687, new class_2960("poopmod", "poop_mod"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemGroup.poop_mod")).method_47320(() -> {
+    public static final class_1761 POOPMOD = class_2378.method_10230(class_7923.field_44687, new class_2960(Poopmod.MOD_ID, "poop_mod"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemGroup.poop_mod")).method_47320(() -> {
         return new class_1799(Moditems.POOP);
     }).method_47317((displayContext, entries) -> {
         // Entries appear in the tab in this order. An item left out here is still registered but
@@ -64,6 +63,6 @@ public class ModItemGroup {
      * Only logs. The call forces the static group registration above.
      */
     public static void registerItemGroup() {
-        Poopmod.LOGGER.info("Registering Item Groups for " + "poopmod");
+        Poopmod.LOGGER.info("Registering Item Groups for " + Poopmod.MOD_ID);
     }
 }

@@ -1,5 +1,6 @@
 package de.aldazo.poopmod.world;
 
+import de.aldazo.poopmod.Poopmod;
 import de.aldazo.poopmod.block.ModBlocks;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class ModConfiguredFeatures {
     * namespace.
     */
    public static class_5321<class_2975<?, ?>> registerKey(String name) {
-      return class_5321.method_29179(class_7924.field_41239, new class_2960("poopmod", name));
+      return class_5321.method_29179(class_7924.field_41239, new class_2960(Poopmod.MOD_ID, name));
    }
 
    private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context, class_5321<class_2975<?, ?>> key, F feature, FC configuration) {

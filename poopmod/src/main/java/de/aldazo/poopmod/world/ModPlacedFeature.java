@@ -1,5 +1,7 @@
 package de.aldazo.poopmod.world;
 
+import de.aldazo.poopmod.Poopmod;
+
 import java.util.List;
 
 import net.minecraft.class_2960;
@@ -33,7 +35,7 @@ public class ModPlacedFeature {
    }
 
    public static class_5321<class_6796> registerKey(String name) {
-      return class_5321.method_29179(class_7924.field_41245, new class_2960("poopmod", name));
+      return class_5321.method_29179(class_7924.field_41245, new class_2960(Poopmod.MOD_ID, name));
    }
 
    private static void register(class_7891<class_6796> context, class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuration, List<class_6797> modifiers) {

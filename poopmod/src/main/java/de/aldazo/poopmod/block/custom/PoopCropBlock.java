@@ -12,8 +12,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 /**
- * Crop with ages 0 to 4. That range must agree with the age check in ModLootTableProvider and the
- * five models in ModModelProvider.
+ * Crop with ages 0 to 4. That range must agree with the five models in ModModelProvider.
  */
 public class PoopCropBlock extends class_2302 {
 
@@ -40,13 +39,10 @@ public class PoopCropBlock extends class_2302 {
 
     }
 
-    /**
-     * Must stay equal to MAX_AGE.
-     */
     @Override
     public int method_9827() {
 
-        return 4;
+        return MAX_AGE;
 
     }
 
